@@ -1,0 +1,83 @@
+package com.norsarel.vending._10_10_2023__22_54_54;
+
+import com.norsarel.vending.q;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public final class VendingBlock extends Block implements ITileEntityProvider {
+    public IIcon topIcon;
+    public IIcon sideIcon;
+
+    public VendingBlock() {
+        super(Material.field_151573_f);
+
+        this.func_149647_a(q.private_false);
+        this.func_149658_d(ee._р_gсхeеwdc_);
+        this.func_149663_c(ih._cно_сhyaа_);
+
+        this.func_149711_c(2F);
+        // Very high blast resistance, so explosions practically never destroy it.
+        this.func_149752_b(6_000_000F);
+
+        // Inset 1/16 on each side and at the top, raised 2/16 off the floor.
+        this.func_149676_a(0.0625F, 0.125F, 0.0625F, 0.9375F, 0.9375F, 0.9375F);
+
+        GameRegistry.registerBlock(this, ih._cно_сhyaа_);
+        GameRegistry.registerTileEntity(d.class, u430j._pwzam_yаbt_);
+    }
+
+    @Override
+    public int func_149645_b() {
+        return m._m;
+    }
+
+    @Override
+    public boolean func_149686_d() {
+        // Not a full cube (see the bounds), so neighbouring faces still render.
+        return false;
+    }
+
+    @Override
+    public boolean func_149662_c() {
+        return false;
+    }
+
+    @Override
+    public IIcon func_149691_a(int p_149691_1_, int p_149691_2_) {
+        // Sides 0 and 1 are bottom and top; all four walls use sideIcon.
+        return p_149691_1_ < 2 ? this.topIcon : this.sideIcon;
+    }
+
+    @Override
+    public int func_149701_w() {
+        return 0;
+    }
+
+    @Override
+    public void func_149651_a(IIconRegister p_149651_1_) {
+        this.topIcon = p_149651_1_.func_94245_a(u43ed._aeсhеrb_oa_);
+        this.sideIcon = p_149651_1_.func_94245_a(ee._yс_hnmaeоа_);
+    }
+
+    @Override
+    public TileEntity func_149915_a(World world, int meta) {
+        return new d();
+    }
+
+    public static final y tickCounter = new y(100L);
+
+    @Override
+    public boolean func_149727_a(World world, int x, int y, int z, final EntityPlayer player, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_) {
+        // Always consumes the right-click, so the held item is not used on the block.
+        return true;
+    }
+}
