@@ -8,7 +8,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -32,7 +34,7 @@ public final class VendingBlock extends Block implements ITileEntityProvider {
         this.func_149676_a(0.0625F, 0.125F, 0.0625F, 0.9375F, 0.9375F, 0.9375F);
 
         GameRegistry.registerBlock(this, ih._cно_сhyaа_);
-        GameRegistry.registerTileEntity(d.class, u430j._pwzam_yаbt_);
+        GameRegistry.registerTileEntity(VendingTileEntity.class, u430j._pwzam_yаbt_);
     }
 
     @Override
@@ -70,13 +72,25 @@ public final class VendingBlock extends Block implements ITileEntityProvider {
 
     @Override
     public TileEntity func_149915_a(World world, int meta) {
-        return new d();
+        return new VendingTileEntity();
     }
 
     public static final y tickCounter = new y(100L);
 
     @Override
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+        // The placing player owns the machine.
+        if (placer instanceof EntityPlayer) {
+            ((VendingTileEntity) world.func_147438_o(x, y, z)).setOwner(((EntityPlayer) placer).func_146103_bH().getId());
+        }
+    }
+
+    @Override
     public boolean func_149727_a(World world, int x, int y, int z, final EntityPlayer player, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_) {
+        // The server opens the setup screen; the owner check is the container's.
+        if (!world.field_72995_K) {
+            player.openGui(q.instance, 0, world, x, y, z);
+        }
         // Always consumes the right-click, so the held item is not used on the block.
         return true;
     }

@@ -19,7 +19,7 @@ public final class VendingContainer extends ContainerBase {
         if ((slot >= 0 && slot < this.field_75151_b.size())) {
             Slot clickedSlot = func_75139_a(slot);
             // Clicking a tile slot puts a single copy of the held item into it instead of moving items
-            if (clickedSlot.field_75224_c == ((d) getTileEntity())._v) {
+            if (clickedSlot.field_75224_c == ((VendingTileEntity) getTileEntity()).inventory) {
                 // The held stack stays on the cursor, because only a copy is placed in the slot.
                 clickedSlot.func_75215_d(player.field_71071_by.func_70445_o() == null ? null : o._t(player.field_71071_by.func_70445_o(), 1));
                 return null;
@@ -38,12 +38,12 @@ public final class VendingContainer extends ContainerBase {
     }
 
     public boolean func_75145_c(EntityPlayer player) {
-        d tile = (d) getTileEntity();
+        VendingTileEntity tile = (VendingTileEntity) getTileEntity();
 
         if (!player.func_70089_S()) return false;
         // 64 is a squared distance, so the limit is 8 blocks.
         if (player.func_70092_e(tile.field_145851_c, tile.field_145848_d, tile.field_145849_e) > 64D) return false;
-        if (!tile.while_static_2(player.func_146103_bH())) return false;
+        if (!tile.isOwner(player.func_146103_bH())) return false;
 
         // Closes the screen once the block at the position is no longer this tile.
         return player.field_70170_p.func_147438_o(tile.field_145851_c, tile.field_145848_d, tile.field_145849_e) == tile;
@@ -52,22 +52,22 @@ public final class VendingContainer extends ContainerBase {
     @Override
     public void func_75134_a(EntityPlayer player) {
         super.func_75134_a(player);
-        ((d) getTileEntity()).d_class = false;
+        ((VendingTileEntity) getTileEntity()).dirty = false;
     }
 
-    public VendingContainer(EntityPlayer player, d tile) {
+    public VendingContainer(EntityPlayer player, VendingTileEntity tile) {
         super(tile);
-        tile.d_class = true;
+        tile.dirty = true;
 
 
         // Tile slots are added first, so they take container indices 0 or 0 to 1.
-        if (tile.private_false == u435.while_static) {
-            func_75146_a(new ReadOnlySlot(tile._v, 0, 70, 57));
-            func_75146_a(new ReadOnlySlot(tile._v, 1, 165, 57));
-        } else if (tile.private_false == u435.return_this) {
-            func_75146_a(new ReadOnlySlot(tile._v, 1, 165, 57));
-        } else if (tile.private_false == u435.switch_native) {
-            func_75146_a(new ReadOnlySlot(tile._v, 0, 70, 57));
+        if (tile.mode == u435.while_static) {
+            func_75146_a(new ReadOnlySlot(tile.inventory, 0, 70, 57));
+            func_75146_a(new ReadOnlySlot(tile.inventory, 1, 165, 57));
+        } else if (tile.mode == u435.return_this) {
+            func_75146_a(new ReadOnlySlot(tile.inventory, 1, 165, 57));
+        } else if (tile.mode == u435.switch_native) {
+            func_75146_a(new ReadOnlySlot(tile.inventory, 0, 70, 57));
         }
 
 
@@ -82,7 +82,7 @@ public final class VendingContainer extends ContainerBase {
             func_75146_a(new Slot(player.field_71071_by, j, 25 + j * 23, 222));
         }
 
-        // `tile._b` travels as 1 or 0.
-        addToSync(() -> tile._b ? 1 : 0, value -> tile._b = value == 1);
+        // `tile.active` travels as 1 or 0.
+        addToSync(() -> tile.active ? 1 : 0, value -> tile.active = value == 1);
     }
 }

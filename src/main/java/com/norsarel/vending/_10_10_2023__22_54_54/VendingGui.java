@@ -15,7 +15,7 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Screen for the tile `d`. The text fields start from the tile's values and are clamped every
+ * Screen for the tile `VendingTileEntity`. The text fields start from the tile's values and are clamped every
  * tick. Edits go to the server through `q.break_char_2`.
  */
 public final class VendingGui extends GuiContainer {
@@ -39,13 +39,13 @@ public final class VendingGui extends GuiContainer {
     };
 
 
-    public final d tile;
+    public final VendingTileEntity tile;
 
     /**
      * Width and height are still 0 while fields initialise, so `func_73866_w_` sets this button's
      * position and size again.
      */
-    public final z statusButton = new z(5, field_146294_l / 2 + 80, field_146295_m / 2 - 120, 12, 12);
+    public final BlankButton statusButton = new BlankButton(5, field_146294_l / 2 + 80, field_146295_m / 2 - 120, 12, 12);
     public GuiTextField leftField;
     public GuiTextField rightField;
 
@@ -53,7 +53,7 @@ public final class VendingGui extends GuiContainer {
     @Override
     protected void func_146284_a(GuiButton button) {
         // Button 0 submits the fields and closes. Buttons 1 to 3 send a `u435` mode. Button 4
-        // sends the negation of the tile's current `_v()`, so the toggle is computed on this side.
+        // sends the negation of the tile's current `isActive()`, so the toggle is computed on this side.
         if (button.field_146127_k == 0) {
             this.confirm();
         } else if (button.field_146127_k == 1) {
@@ -63,7 +63,7 @@ public final class VendingGui extends GuiContainer {
         } else if (button.field_146127_k == 3) {
             q.break_char_2.sendToServer(new u43e(u435.return_this));
         } else if (button.field_146127_k == 4) {
-            q.break_char_2.sendToServer(new c(!tile._v()));
+            q.break_char_2.sendToServer(new c(!tile.isActive()));
         } else if (button.field_146127_k == 5) {
             q.break_char_2.sendToServer(new a());
         }
@@ -76,7 +76,7 @@ public final class VendingGui extends GuiContainer {
         drawScaledString(ih._нqp_vоlnн_, 95, field_147000_g - 227, 0.62f, -1);
         drawScaledString(u43ed._l_ryсigсе_, 166, field_147000_g - 227, 0.62f, -1);
 
-        if (tile._g) {
+        if (tile.active) {
             drawScaledString(EnumChatFormatting.RED + lu441._оz_bumlmeе_, 75, field_147000_g - 145, 1f, -1);
         } else {
             drawScaledString(EnumChatFormatting.GREEN + tu43e._wаросoi_a_, 75, field_147000_g - 145, 1f, -1);
@@ -91,14 +91,14 @@ public final class VendingGui extends GuiContainer {
         int texture = 0;
         // The index is always 0, 1 or 2, matching the three entries of each texture array.
         if (((VendingContainer) field_147002_h).active) {
-            texture = tile._b ? 2 : 1;
+            texture = tile.active ? 2 : 1;
         }
 
-        if (tile.private_false == u435.while_static) {
+        if (tile.mode == u435.while_static) {
             field_146297_k.func_110434_K().func_110577_a(BOTH_SLOTS_TEXTURES[texture]);
-        } else if (tile.private_false == u435.return_this) {
+        } else if (tile.mode == u435.return_this) {
             field_146297_k.func_110434_K().func_110577_a(RIGHT_SLOT_TEXTURES[texture]);
-        } else if (tile.private_false == u435.switch_native) {
+        } else if (tile.mode == u435.switch_native) {
             field_146297_k.func_110434_K().func_110577_a(LEFT_SLOT_TEXTURES[texture]);
         }
         // Centres the 216x243 background. A 480x300 screen gives k = 132 and l = 28.
@@ -148,11 +148,11 @@ public final class VendingGui extends GuiContainer {
         statusButton.field_146128_h = field_146294_l / 2 + 80;
         statusButton.field_146129_i = field_146295_m / 2 - 120;
         statusButton.field_146120_f = statusButton.field_146121_g = 12;
-        this.field_146292_n.add(new z(0, field_146294_l / 2 + 96, field_146295_m / 2 - 120, 10, 10));
-        this.field_146292_n.add(new z(1, field_146294_l / 2 - 107, field_146295_m / 2 - 107, 65, 14));
-        this.field_146292_n.add(new z(2, field_146294_l / 2 - 30, field_146295_m / 2 - 107, 65, 14));
-        this.field_146292_n.add(new z(3, field_146294_l / 2 + 42, field_146295_m / 2 - 107, 65, 14));
-        this.field_146292_n.add(new z(4, field_146294_l / 2 - 105, field_146295_m / 2 - 22, 210, 11));
+        this.field_146292_n.add(new BlankButton(0, field_146294_l / 2 + 96, field_146295_m / 2 - 120, 10, 10));
+        this.field_146292_n.add(new BlankButton(1, field_146294_l / 2 - 107, field_146295_m / 2 - 107, 65, 14));
+        this.field_146292_n.add(new BlankButton(2, field_146294_l / 2 - 30, field_146295_m / 2 - 107, 65, 14));
+        this.field_146292_n.add(new BlankButton(3, field_146294_l / 2 + 42, field_146295_m / 2 - 107, 65, 14));
+        this.field_146292_n.add(new BlankButton(4, field_146294_l / 2 - 105, field_146295_m / 2 - 22, 210, 11));
         this.field_146292_n.add(statusButton);
         Keyboard.enableRepeatEvents(true);
         leftField = new GuiTextField(field_146297_k.field_71466_p, field_146294_l / 2 - 60, field_146295_m / 2 - 40, 65, 12);
@@ -161,11 +161,11 @@ public final class VendingGui extends GuiContainer {
         // Only the left field starts focused.
         leftField.func_146195_b(true);
         leftField.func_146185_a(false);
-        leftField.func_146180_a(String.valueOf(tile._x()));
+        leftField.func_146180_a(String.valueOf(tile.getAmount()));
         rightField = new GuiTextField(field_146297_k.field_71466_p, field_146294_l / 2 + 35, field_146295_m / 2 - 40, 65, 12);
         rightField.func_146203_f(6);
         rightField.func_146185_a(false);
-        rightField.func_146180_a(String.valueOf(tile.if_х()));
+        rightField.func_146180_a(String.valueOf(tile.getTier()));
     }
 
     @Override
@@ -189,21 +189,21 @@ public final class VendingGui extends GuiContainer {
         if (f._m(leftField.func_146179_b())) {
             int value = Integer.parseInt(leftField.func_146179_b());
             if (value < 1) leftField.func_146180_a(tu43e._t_uоjхjndk_);
-            if (tile.private_false == u435.switch_native || tile.private_false == u435.while_static) {
+            if (tile.mode == u435.switch_native || tile.mode == u435.while_static) {
                 if (value > 64) leftField.func_146180_a(lu441._aмdmgуk_kf_);
             }
         }
         if (f._m(rightField.func_146179_b())) {
             int value = Integer.parseInt(rightField.func_146179_b());
             if (value < 1) rightField.func_146180_a(tu43e._t_uоjхjndk_);
-            if (tile.private_false == u435.return_this || tile.private_false == u435.while_static) {
+            if (tile.mode == u435.return_this || tile.mode == u435.while_static) {
                 if (value > 64) rightField.func_146180_a(lu441._aмdmgуk_kf_);
             }
         }
     }
 
 
-    public VendingGui(final EntityPlayer player, final d tile) {
+    public VendingGui(final EntityPlayer player, final VendingTileEntity tile) {
         super(new VendingContainer(player, tile));
         this.tile = tile;
 

@@ -13,6 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.common.UsernameCache;
@@ -199,6 +200,16 @@ public final class VendingTileEntity extends TileEntity {
     @Override
     public boolean canUpdate() {
         return false;
+    }
+
+    /**
+     * The saved tag, for the client's copy.
+     */
+    @Override
+    public Packet func_145844_m() {
+        NBTTagCompound nbt = new NBTTagCompound();
+        this.func_145841_b(nbt);
+        return new S35PacketUpdateTileEntity(field_145851_c, field_145848_d, field_145849_e, 0, nbt);
     }
 
     /**

@@ -1,0 +1,29 @@
+package com.norsarel.vending._10_10_2023__22_54_54;
+
+import io.netty.buffer.ByteBuf;
+
+/** Sets the active flag. */
+public final class c extends VendingMessage<c> {
+    public boolean active;
+
+    public c() {}
+
+    public c(boolean active) {
+        this.active = active;
+    }
+
+    @Override
+    public void toBytes(ByteBuf buf) {
+        buf.writeBoolean(active);
+    }
+
+    @Override
+    public void fromBytes(ByteBuf buf) {
+        active = buf.readBoolean();
+    }
+
+    @Override
+    void apply(VendingTileEntity tile) {
+        tile.setActive(active);
+    }
+}

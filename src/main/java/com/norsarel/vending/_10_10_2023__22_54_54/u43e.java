@@ -1,0 +1,29 @@
+package com.norsarel.vending._10_10_2023__22_54_54;
+
+import io.netty.buffer.ByteBuf;
+
+/** Sets the mode. */
+public final class u43e extends VendingMessage<u43e> {
+    public u435 mode;
+
+    public u43e() {}
+
+    public u43e(u435 mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public void toBytes(ByteBuf buf) {
+        buf.writeByte(mode.ordinal());
+    }
+
+    @Override
+    public void fromBytes(ByteBuf buf) {
+        mode = u435.values()[buf.readByte()];
+    }
+
+    @Override
+    void apply(VendingTileEntity tile) {
+        tile.setMode(mode);
+    }
+}

@@ -1,0 +1,80 @@
+package com.norsarel.vending;
+
+import com.norsarel.vending._10_10_2023__22_54_54.VendingBlock;
+import com.norsarel.vending._10_10_2023__22_54_54.VendingContainer;
+import com.norsarel.vending._10_10_2023__22_54_54.VendingGui;
+import com.norsarel.vending._10_10_2023__22_54_54.VendingItem;
+import com.norsarel.vending._10_10_2023__22_54_54.VendingOverlay;
+import com.norsarel.vending._10_10_2023__22_54_54.VendingRenderer;
+import com.norsarel.vending._10_10_2023__22_54_54.VendingTileEntity;
+import com.norsarel.vending._10_10_2023__22_54_54.a;
+import com.norsarel.vending._10_10_2023__22_54_54.c;
+import com.norsarel.vending._10_10_2023__22_54_54.n;
+import com.norsarel.vending._10_10_2023__22_54_54.u43e;
+import com.norsarel.vending._10_10_2023__22_54_54.u43ed;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+
+/**
+ * The mod: the tab, the item, the vending block with its tile, the channel for the setup screen's
+ * messages and the screen's GUI handler.
+ */
+@Mod(modid = u43ed._hb_сzmjjp_)
+public final class q {
+
+    @Mod.Instance(u43ed._hb_сzmjjp_)
+    public static q instance;
+    public static Item _е;
+    public static CreativeTabs private_false;
+    public static SimpleNetworkWrapper break_char_2;
+
+    @Mod.EventHandler
+    public void preInit(FMLPreInitializationEvent event) {
+        // The block and the item read the tab, so it comes first.
+        private_false = new VendingTab(u43ed._hb_сzmjjp_);
+        _е = new VendingItem(u43ed._hb_сzmjjp_);
+        new VendingBlock();
+
+        break_char_2 = NetworkRegistry.INSTANCE.newSimpleChannel(u43ed._hb_сzmjjp_);
+        break_char_2.registerMessage(u43e.class, u43e.class, 0, Side.SERVER);
+        break_char_2.registerMessage(n.class, n.class, 1, Side.SERVER);
+        break_char_2.registerMessage(c.class, c.class, 2, Side.SERVER);
+        break_char_2.registerMessage(a.class, a.class, 3, Side.SERVER);
+
+        NetworkRegistry.INSTANCE.registerGuiHandler(this, new IGuiHandler() {
+            @Override
+            public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+                return new VendingContainer(player, (VendingTileEntity) world.func_147438_o(x, y, z));
+            }
+
+            @Override
+            public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+                return new VendingGui(player, (VendingTileEntity) world.func_147438_o(x, y, z));
+            }
+        });
+
+        if (event.getSide() == Side.CLIENT) {
+            Client.register();
+        }
+    }
+
+    /** In a class of its own, so that a server never loads the client's classes. */
+    private static final class Client {
+        static void register() {
+            ClientRegistry.bindTileEntitySpecialRenderer(VendingTileEntity.class, new VendingRenderer());
+            MinecraftForge.EVENT_BUS.register(new VendingOverlay());
+        }
+    }
+}

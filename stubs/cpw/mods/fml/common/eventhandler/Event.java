@@ -1,0 +1,4 @@
+// Host stand-in.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event {}

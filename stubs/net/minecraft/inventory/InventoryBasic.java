@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public class InventoryBasic implements IInventory {
+    private final ItemStack[] stacks;
+    public InventoryBasic(String title, boolean customName, int size) { stacks = new ItemStack[size]; }
+    public ItemStack func_70301_a(int index) { return stacks[index]; }
+    public void func_70299_a(int index, ItemStack stack) { stacks[index] = stack; }
+    public int func_70302_i_() { return stacks.length; }
+    public void func_70296_d() {}
+}
