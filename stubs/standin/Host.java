@@ -29,11 +29,11 @@ public final class Host {
         Minecraft mc = new Minecraft();
         mc.field_71441_e = new World();
         mc.field_71439_g = new EntityPlayerMP(mc.field_71441_e, new GameProfile(UUID.randomUUID(), "Player"));
+        mc.field_71439_g.field_70163_u = 64;
         load(q.class, Side.CLIENT);
         return (EntityPlayerMP) mc.field_71439_g;
     }
 
-    /** As FML loads a mod: its instance, then its event handlers. */
     static void load(Class<?> type, Side side) throws ReflectiveOperationException {
         Object mod = type.newInstance();
         for (Field field : type.getFields()) {

@@ -10,7 +10,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-/** The setters keep nothing: no part of the host reads those values here. */
 public class Block {
     protected Block(Material material) {}
     public Block func_149647_a(CreativeTabs tab) { return this; }

@@ -8,7 +8,6 @@ import java.util.Map;
 public class NBTTagCompound extends NBTBase {
     private final Map<String, Object> tags = new HashMap<>();
 
-    /** Type ids: 1 byte, 3 int, 8 string, 9 list, 10 compound. */
     public boolean func_150297_b(String key, int type) {
         Object tag = tags.get(key);
         return tag instanceof Byte ? type == 1 : tag instanceof Integer ? type == 3 : tag instanceof String ? type == 8

@@ -2,9 +2,10 @@
 package net.minecraft.util;
 
 public enum EnumChatFormatting {
-    RED('c'), GREEN('a');
+    RED("\u00a7c"), GREEN("\u00a7a");
+
     private final String code;
-    EnumChatFormatting(char code) { this.code = "\u00a7" + code; }
+    EnumChatFormatting(String code) { this.code = code; }
 
     @Override
     public String toString() { return code; }

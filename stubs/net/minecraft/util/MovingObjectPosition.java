@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.util;
 
-/** A hit on the block at x, y, z. */
 public class MovingObjectPosition {
     public MovingObjectType field_72313_a = MovingObjectType.BLOCK;
     public int field_72311_b;

@@ -19,7 +19,6 @@ public class World {
     public Block func_147439_a(int x, int y, int z) { return blocks.get(Arrays.asList(x, y, z)); }
     public TileEntity func_147438_o(int x, int y, int z) { return tiles.get(Arrays.asList(x, y, z)); }
 
-    /** Places the block, with a new tile where the block provides one. */
     public boolean func_147449_b(int x, int y, int z, Block block) {
         List<Integer> pos = Arrays.asList(x, y, z);
         blocks.put(pos, block);

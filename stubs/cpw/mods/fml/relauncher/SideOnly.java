@@ -1,10 +1,6 @@
 // Host stand-in.
 package cpw.mods.fml.relauncher;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {
     Side value();
 }

@@ -19,7 +19,6 @@ public class GuiButton extends Gui {
 
     public void func_146112_a(Minecraft mc, int mouseX, int mouseY) {}
 
-    /** Whether an enabled button lies under the mouse. */
     public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
         return field_146124_l && mouseX >= field_146128_h && mouseY >= field_146129_i
                 && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;

@@ -22,7 +22,6 @@ public class GuiScreen extends Gui {
 
     public void func_73866_w_() {}
 
-    /** A left click presses the button under the mouse. */
     protected void func_73864_a(int mouseX, int mouseY, int mouseButton) {
         if (mouseButton != 0) return;
         for (GuiButton button : new ArrayList<>(field_146292_n)) {

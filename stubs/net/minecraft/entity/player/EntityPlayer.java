@@ -32,7 +32,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public GameProfile func_146103_bH() { return profile; }
     public void func_146105_b(IChatComponent message) { chat.add(message); }
 
-    /** Closes the open container and shuts the screen. */
     public void func_71053_j() {
         if (field_71070_bA != null) field_71070_bA.func_75134_a(this);
         field_71070_bA = null;

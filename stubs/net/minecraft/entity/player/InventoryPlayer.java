@@ -4,7 +4,6 @@ package net.minecraft.entity.player;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.ItemStack;
 
-/** The 36 main slots and the stack on the cursor. */
 public class InventoryPlayer extends InventoryBasic {
     private ItemStack cursor;
     public InventoryPlayer(EntityPlayer player) { super("container.inventory", false, 36); }

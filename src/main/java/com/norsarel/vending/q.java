@@ -27,10 +27,6 @@ import net.minecraft.item.Item;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
-/**
- * The mod: the tab, the item, the vending block with its tile, the channel for the setup screen's
- * messages and the screen's GUI handler.
- */
 @Mod(modid = u43ed._hb_сzmjjp_)
 public final class q {
 

@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class EventBus {
-    /** Each @SubscribeEvent method with the object it was registered on. */
     public final Map<Method, Object> listeners = new LinkedHashMap<>();
 
     public void register(Object target) {

@@ -9,11 +9,10 @@ import java.util.Map;
 public enum NetworkRegistry {
     INSTANCE;
     public final Map<String, SimpleNetworkWrapper> channels = new LinkedHashMap<>();
-    /** The GUI handler of each mod, by its instance. */
     public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<>();
 
     public SimpleNetworkWrapper newSimpleChannel(String name) {
-        SimpleNetworkWrapper channel = new SimpleNetworkWrapper(name);
+        SimpleNetworkWrapper channel = new SimpleNetworkWrapper();
         channels.put(name, channel);
         return channel;
     }

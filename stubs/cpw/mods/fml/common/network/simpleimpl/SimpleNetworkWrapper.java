@@ -15,10 +15,7 @@ import net.minecraft.network.NetHandlerPlayServer;
 
 /** One channel; the client and the server share this process, so a message crosses as bytes in a buffer. */
 public class SimpleNetworkWrapper {
-    public final String name;
-    /** The server's handler of each message type. */
     public final Map<Class<?>, IMessageHandler<IMessage, ?>> serverHandlers = new LinkedHashMap<>();
-    public SimpleNetworkWrapper(String name) { this.name = name; }
 
     @SuppressWarnings("unchecked")
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int discriminator, Side side) {
