@@ -36,7 +36,9 @@ public class GuiTextField {
 
     public boolean func_146201_a(char typedChar, int keyCode) {
         if (!focused) return false;
-        if (keyCode == 14) { text = text.isEmpty() ? text : text.substring(0, text.length() - 1); } else if (typedChar >= ' ' && typedChar != 127 && typedChar != '\u00a7') {
+        if (keyCode == 14) {
+            if (!text.isEmpty()) text = text.substring(0, text.length() - 1);
+        } else if (typedChar >= ' ' && typedChar != 127 && typedChar != '\u00a7') {
             func_146180_a(text + typedChar);
         } else {
             return false;
