@@ -68,6 +68,11 @@ public final class VendingTileEntity extends TileEntity {
         // past the inventory size are skipped.
         NBTTagList tagList = nbt.func_150295_c(ih._gob_crmnр_, 10);
 
+        // Slots missing from the list are empty.
+        for (int i = 0; i < inventory.func_70302_i_(); ++i) {
+            inventory.func_70299_a(i, null);
+        }
+
         for (int i = 0; i < tagList.func_74745_c(); ++i) {
             NBTTagCompound tagCompound = tagList.func_150305_b(i);
             int j = tagCompound.func_74771_c(ee._uаhcc_роdx_) & 255;

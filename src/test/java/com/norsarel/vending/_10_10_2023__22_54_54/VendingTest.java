@@ -231,6 +231,9 @@ class VendingTest {
         VendingTileEntity copy = new VendingTileEntity();
         copy.onDataPacket(null, (S35PacketUpdateTileEntity) tile.func_145844_m());
         assertEquals(state(tile), state(copy));
+        tile.inventory.func_70299_a(1, null);
+        copy.onDataPacket(null, (S35PacketUpdateTileEntity) tile.func_145844_m());
+        assertEquals(state(tile), state(copy));
         VendingTileEntity empty = new VendingTileEntity();
         empty.func_145839_a(new NBTTagCompound());
         assertEquals(Arrays.asList(null, "", 0, 0, 0, u435.while_static, false, false, null, null), state(empty));
