@@ -24,6 +24,7 @@ public class Minecraft {
     public TextureManager func_110434_K() { return textureManager; }
 
     public void func_147108_a(GuiScreen screen) {
+        if (field_71462_r != null) field_71462_r.func_146281_b();
         field_71462_r = screen;
         if (screen != null) screen.func_146280_a(this, 480, 300);
     }

@@ -32,6 +32,7 @@ public class GuiScreen extends Gui {
     protected void func_146284_a(GuiButton button) {}
     protected void func_73869_a(char typedChar, int keyCode) {}
     public void func_73876_c() {}
+    public void func_146281_b() {}
 
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         for (GuiButton button : field_146292_n) button.func_146112_a(field_146297_k, mouseX, mouseY);

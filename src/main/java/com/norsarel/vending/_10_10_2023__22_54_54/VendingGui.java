@@ -178,6 +178,7 @@ public final class VendingGui extends GuiContainer {
 
     @Override
     public void func_73876_c() {
+        super.func_73876_c();
         // The status button is usable only while the container's synced `active` flag is on.
         this.statusButton.field_146124_l = ((VendingContainer) field_147002_h).active;
 
@@ -202,6 +203,12 @@ public final class VendingGui extends GuiContainer {
         }
     }
 
+
+    @Override
+    public void func_146281_b() {
+        super.func_146281_b();
+        Keyboard.enableRepeatEvents(false);
+    }
 
     public VendingGui(final EntityPlayer player, final VendingTileEntity tile) {
         super(new VendingContainer(player, tile));
