@@ -2,7 +2,7 @@
 package standin;
 
 import com.mojang.authlib.GameProfile;
-import com.norsarel.vending.q;
+import com.norsarel.vending.VendingMod;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.Mod;
@@ -30,7 +30,7 @@ public final class Host {
         mc.field_71441_e = new World();
         mc.field_71439_g = new EntityPlayerMP(mc.field_71441_e, new GameProfile(UUID.randomUUID(), "Player"));
         mc.field_71439_g.field_70163_u = 64;
-        load(q.class, Side.CLIENT);
+        load(VendingMod.class, Side.CLIENT);
         return (EntityPlayerMP) mc.field_71439_g;
     }
 
@@ -56,7 +56,7 @@ public final class Host {
         EntityPlayerMP player = start();
         place(player, 0, 64, 0);
         boolean consumed = player.field_70170_p.func_147439_a(0, 64, 0).func_149727_a(player.field_70170_p, 0, 64, 0, player, 1, 0.5F, 1F, 0.5F);
-        System.out.println("tab " + q.private_false.func_78024_c() + ", icon " + q.private_false.func_78016_d());
+        System.out.println("tab " + VendingMod.tab.func_78024_c() + ", icon " + VendingMod.tab.func_78016_d());
         System.out.println("items " + GameRegistry.items + "\nblocks " + GameRegistry.blocks + "\ntile entities " + GameRegistry.tileEntities);
         NetworkRegistry.INSTANCE.channels.forEach((name, channel) -> System.out.println("channel " + name + ": " + channel.serverHandlers.keySet()));
         System.out.println("gui handlers " + NetworkRegistry.INSTANCE.guiHandlers + "\nblock renderers " + ClientRegistry.renderers);

@@ -9,7 +9,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 /**
- * Creative tab whose icon is the item q._е; the label override is compiled in on the client only.
+ * Creative tab whose icon is the item VendingMod.item; the label override is compiled in on the client only.
  */
 public final class VendingTab extends CreativeTabs {
 
@@ -19,7 +19,7 @@ public final class VendingTab extends CreativeTabs {
 
     @Override
     public Item func_78016_d() {
-        return q._е;
+        return VendingMod.item;
     }
 
     @SideOnly(Side.CLIENT)

@@ -1,6 +1,6 @@
 package com.norsarel.vending._10_10_2023__22_54_54;
 
-import com.norsarel.vending.q;
+import com.norsarel.vending.VendingMod;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -22,7 +22,7 @@ public final class VendingBlock extends Block implements ITileEntityProvider {
     public VendingBlock() {
         super(Material.field_151573_f);
 
-        this.func_149647_a(q.private_false);
+        this.func_149647_a(VendingMod.tab);
         this.func_149658_d(ee._р_gсхeеwdc_);
         this.func_149663_c(ih._cно_сhyaа_);
 
@@ -89,7 +89,7 @@ public final class VendingBlock extends Block implements ITileEntityProvider {
     public boolean func_149727_a(World world, int x, int y, int z, final EntityPlayer player, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_) {
         // The server opens the setup screen; the owner check is the container's.
         if (!world.field_72995_K) {
-            player.openGui(q.instance, 0, world, x, y, z);
+            player.openGui(VendingMod.instance, 0, world, x, y, z);
         }
         // Always consumes the right-click, so the held item is not used on the block.
         return true;

@@ -1,6 +1,6 @@
 package com.norsarel.vending._10_10_2023__22_54_54;
 
-import com.norsarel.vending.q;
+import com.norsarel.vending.VendingMod;
 
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiTextField;
@@ -16,7 +16,7 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * Screen for the tile `VendingTileEntity`. The text fields start from the tile's values and are clamped every
- * tick. Edits go to the server through `q.break_char_2`.
+ * tick. Edits go to the server through `VendingMod.channel`.
  */
 public final class VendingGui extends GuiContainer {
 
@@ -57,15 +57,15 @@ public final class VendingGui extends GuiContainer {
         if (button.field_146127_k == 0) {
             this.confirm();
         } else if (button.field_146127_k == 1) {
-            q.break_char_2.sendToServer(new u43e(u435.while_static));
+            VendingMod.channel.sendToServer(new u43e(u435.while_static));
         } else if (button.field_146127_k == 2) {
-            q.break_char_2.sendToServer(new u43e(u435.switch_native));
+            VendingMod.channel.sendToServer(new u43e(u435.switch_native));
         } else if (button.field_146127_k == 3) {
-            q.break_char_2.sendToServer(new u43e(u435.return_this));
+            VendingMod.channel.sendToServer(new u43e(u435.return_this));
         } else if (button.field_146127_k == 4) {
-            q.break_char_2.sendToServer(new c(!tile.isActive()));
+            VendingMod.channel.sendToServer(new c(!tile.isActive()));
         } else if (button.field_146127_k == 5) {
-            q.break_char_2.sendToServer(new a());
+            VendingMod.channel.sendToServer(new a());
         }
     }
 
@@ -125,7 +125,7 @@ public final class VendingGui extends GuiContainer {
         // fails to parse, and then nothing is sent.
         if (leftField.func_146201_a(typedChar, keyCode) | rightField.func_146201_a(typedChar, keyCode)) {
             try {
-                q.break_char_2.sendToServer(new n(Integer.parseInt(leftField.func_146179_b()), Integer.parseInt(rightField.func_146179_b())));
+                VendingMod.channel.sendToServer(new n(Integer.parseInt(leftField.func_146179_b()), Integer.parseInt(rightField.func_146179_b())));
             } catch (NumberFormatException ignored) {}
         }
     }
@@ -134,7 +134,7 @@ public final class VendingGui extends GuiContainer {
         // Both texts must pass `f._m` before being parsed and sent. The screen closes whether or
         // not they pass.
         if (f._m(leftField.func_146179_b()) && f._m(rightField.func_146179_b())) {
-            q.break_char_2.sendToServer(new n(Integer.parseInt(leftField.func_146179_b()), Integer.parseInt(rightField.func_146179_b())));
+            VendingMod.channel.sendToServer(new n(Integer.parseInt(leftField.func_146179_b()), Integer.parseInt(rightField.func_146179_b())));
             this.field_146297_k.field_71439_g.func_71053_j();
         } else {
             this.field_146297_k.field_71439_g.func_146105_b(new ChatComponentText(EnumChatFormatting.RED + fr._ffdqmxf_oy_));

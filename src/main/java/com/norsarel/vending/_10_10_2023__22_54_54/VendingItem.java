@@ -1,6 +1,6 @@
 package com.norsarel.vending._10_10_2023__22_54_54;
 
-import com.norsarel.vending.q;
+import com.norsarel.vending.VendingMod;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -16,7 +16,7 @@ public final class VendingItem extends Item {
         super();
         this.func_77655_b(name);
         this.func_111206_d(u43ed._о_qуbbxctz_ + name);
-        this.func_77637_a(q.private_false);
+        this.func_77637_a(VendingMod.tab);
         GameRegistry.registerItem(this, name);
     }
 }

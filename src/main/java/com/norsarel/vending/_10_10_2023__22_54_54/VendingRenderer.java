@@ -1,6 +1,6 @@
 package com.norsarel.vending._10_10_2023__22_54_54;
 
-import com.norsarel.vending.q;
+import com.norsarel.vending.VendingMod;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderItem;
@@ -14,7 +14,7 @@ import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL12;
 
 /**
- * Draws the stack in inventory slot 1 floating inside the block; in switch_native mode a q._е
+ * Draws the stack in inventory slot 1 floating inside the block; in switch_native mode a VendingMod.item
  * placeholder is drawn instead.
  */
 public final class VendingRenderer extends TileEntitySpecialRenderer {
@@ -53,7 +53,7 @@ public final class VendingRenderer extends TileEntitySpecialRenderer {
         // The placeholder is created once, on first use, and shared by all machines.
         if (TileEntityVending.mode == u435.switch_native) {
             if (placeholderStack == null) {
-                placeholderStack = new ItemStack(q._е);
+                placeholderStack = new ItemStack(VendingMod.item);
             }
 
             stackInside = placeholderStack;

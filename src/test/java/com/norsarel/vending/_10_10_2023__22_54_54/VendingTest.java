@@ -3,7 +3,7 @@ package com.norsarel.vending._10_10_2023__22_54_54;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.authlib.GameProfile;
-import com.norsarel.vending.q;
+import com.norsarel.vending.VendingMod;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.network.NetworkRegistry;
@@ -70,18 +70,18 @@ class VendingTest {
     }
 
     static ItemStack stack(int size) {
-        ItemStack stack = new ItemStack(q._е);
+        ItemStack stack = new ItemStack(VendingMod.item);
         stack.field_77994_a = size;
         return stack;
     }
 
     @Test
     void loadingRegistersEveryPart() {
-        assertSame(q._е, GameRegistry.items.get(u43ed._hb_сzmjjp_));
-        assertSame(q._е, q.private_false.func_78016_d());
+        assertSame(VendingMod.item, GameRegistry.items.get(u43ed._hb_сzmjjp_));
+        assertSame(VendingMod.item, VendingMod.tab.func_78016_d());
         assertSame(VendingTileEntity.class, GameRegistry.tileEntities.get(u430j._pwzam_yаbt_));
-        assertEquals(Arrays.asList(u43e.class, n.class, c.class, a.class), new ArrayList<>(q.break_char_2.serverHandlers.keySet()));
-        assertNotNull(NetworkRegistry.INSTANCE.guiHandlers.get(q.instance));
+        assertEquals(Arrays.asList(u43e.class, n.class, c.class, a.class), new ArrayList<>(VendingMod.channel.serverHandlers.keySet()));
+        assertNotNull(NetworkRegistry.INSTANCE.guiHandlers.get(VendingMod.instance));
         assertTrue(ClientRegistry.renderers.get(VendingTileEntity.class) instanceof VendingRenderer);
         assertTrue(MinecraftForge.EVENT_BUS.listeners.values().stream().anyMatch(VendingOverlay.class::isInstance));
     }
@@ -278,7 +278,7 @@ class VendingTest {
         tile.mode = u435.switch_native;
         renderer.func_147500_a(tile, 0, 0, 0, 0);
         assertSame(right, renderer.itemRenderer.drawn.get(0));
-        assertSame(q._е, renderer.itemRenderer.drawn.get(1).func_77973_b());
+        assertSame(VendingMod.item, renderer.itemRenderer.drawn.get(1).func_77973_b());
     }
 
     @Test

@@ -28,26 +28,26 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
 @Mod(modid = u43ed._hb_сzmjjp_)
-public final class q {
+public final class VendingMod {
 
     @Mod.Instance(u43ed._hb_сzmjjp_)
-    public static q instance;
-    public static Item _е;
-    public static CreativeTabs private_false;
-    public static SimpleNetworkWrapper break_char_2;
+    public static VendingMod instance;
+    public static Item item;
+    public static CreativeTabs tab;
+    public static SimpleNetworkWrapper channel;
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         // The block and the item read the tab, so it comes first.
-        private_false = new VendingTab(u43ed._hb_сzmjjp_);
-        _е = new VendingItem(u43ed._hb_сzmjjp_);
+        tab = new VendingTab(u43ed._hb_сzmjjp_);
+        item = new VendingItem(u43ed._hb_сzmjjp_);
         new VendingBlock();
 
-        break_char_2 = NetworkRegistry.INSTANCE.newSimpleChannel(u43ed._hb_сzmjjp_);
-        break_char_2.registerMessage(u43e.class, u43e.class, 0, Side.SERVER);
-        break_char_2.registerMessage(n.class, n.class, 1, Side.SERVER);
-        break_char_2.registerMessage(c.class, c.class, 2, Side.SERVER);
-        break_char_2.registerMessage(a.class, a.class, 3, Side.SERVER);
+        channel = NetworkRegistry.INSTANCE.newSimpleChannel(u43ed._hb_сzmjjp_);
+        channel.registerMessage(u43e.class, u43e.class, 0, Side.SERVER);
+        channel.registerMessage(n.class, n.class, 1, Side.SERVER);
+        channel.registerMessage(c.class, c.class, 2, Side.SERVER);
+        channel.registerMessage(a.class, a.class, 3, Side.SERVER);
 
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new IGuiHandler() {
             @Override
