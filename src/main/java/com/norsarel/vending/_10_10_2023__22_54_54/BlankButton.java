@@ -15,5 +15,5 @@ public final class BlankButton extends GuiButtonExt {
 
     // Draws nothing; only the clickable area is used.
     @Override
-    public void func_146112_a(Minecraft p_146112_1_, int p_146112_2_, int p_146112_3_) {}
+    public void func_146112_a(Minecraft mc, int mouseX, int mouseY) {}
 }

@@ -54,9 +54,9 @@ public final class VendingBlock extends Block implements ITileEntityProvider {
     }
 
     @Override
-    public IIcon func_149691_a(int p_149691_1_, int p_149691_2_) {
+    public IIcon func_149691_a(int side, int meta) {
         // Sides 0 and 1 are bottom and top; all four walls use sideIcon.
-        return p_149691_1_ < 2 ? this.topIcon : this.sideIcon;
+        return side < 2 ? this.topIcon : this.sideIcon;
     }
 
     @Override
@@ -65,9 +65,9 @@ public final class VendingBlock extends Block implements ITileEntityProvider {
     }
 
     @Override
-    public void func_149651_a(IIconRegister p_149651_1_) {
-        this.topIcon = p_149651_1_.func_94245_a(u43ed._aeсhеrb_oa_);
-        this.sideIcon = p_149651_1_.func_94245_a(ee._yс_hnmaeоа_);
+    public void func_149651_a(IIconRegister iconRegister) {
+        this.topIcon = iconRegister.func_94245_a(u43ed._aeсhеrb_oa_);
+        this.sideIcon = iconRegister.func_94245_a(ee._yс_hnmaeоа_);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class VendingBlock extends Block implements ITileEntityProvider {
     }
 
     @Override
-    public boolean func_149727_a(World world, int x, int y, int z, final EntityPlayer player, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_) {
+    public boolean func_149727_a(World world, int x, int y, int z, final EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
         // The server opens the setup screen; the owner check is the container's.
         if (!world.field_72995_K) {
             player.openGui(VendingMod.instance, 0, world, x, y, z);
