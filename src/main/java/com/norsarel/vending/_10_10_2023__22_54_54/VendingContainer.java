@@ -16,7 +16,7 @@ public final class VendingContainer extends ContainerBase {
     public ItemStack func_75144_a(int slot, int button, int mode, EntityPlayer player) {
         // Negative indices, as for clicks outside the window, skip the lookup and go to the
         // default handling.
-        if ((slot >= 0 && slot < this.field_75151_b.size())) {
+        if (slot >= 0 && slot < this.field_75151_b.size()) {
             Slot clickedSlot = func_75139_a(slot);
             // Clicking a tile slot puts a single copy of the held item into it instead of moving items
             if (clickedSlot.field_75224_c == ((VendingTileEntity) getTileEntity()).inventory) {

@@ -101,10 +101,10 @@ public final class VendingGui extends GuiContainer {
         } else if (tile.mode == u435.switch_native) {
             field_146297_k.func_110434_K().func_110577_a(LEFT_SLOT_TEXTURES[texture]);
         }
-        // Centres the 216x243 background. A 480x300 screen gives k = 132 and l = 28.
-        int k = (field_146294_l - 216) / 2;
-        int l = (field_146295_m - 243) / 2;
-        f._f(k, l, 0.0f, 0.0f, 216, 243, 216.0f, 243.0f);
+        // Centres the 216x243 background. A 480x300 screen gives left = 132 and top = 28.
+        int left = (field_146294_l - 216) / 2;
+        int top = (field_146295_m - 243) / 2;
+        f._f(left, top, 0.0f, 0.0f, 216, 243, 216.0f, 243.0f);
 
         leftField.func_146194_f();
         rightField.func_146194_f();
@@ -113,9 +113,9 @@ public final class VendingGui extends GuiContainer {
 
     @Override
     protected void func_73869_a(char typedChar, int keyCode) {
-        // Key code 1 is Escape in LWJGL. Escape and the inventory key submit through `confirm`
-        // before closing, so typed values are not dropped.
-        if (keyCode == 1 || keyCode == this.field_146297_k.field_71474_y.field_151445_Q.func_151463_i()) {
+        // Escape and the inventory key submit through `confirm` before closing, so typed values
+        // are not dropped.
+        if (keyCode == Keyboard.KEY_ESCAPE || keyCode == this.field_146297_k.field_71474_y.field_151445_Q.func_151463_i()) {
             this.confirm();
             return;
         }
@@ -224,20 +224,19 @@ public final class VendingGui extends GuiContainer {
 
     public void drawScaledString(final String str, final int x, final int y, final float size, final int color) {
         GL11.glPushMatrix();
-        // These are GL_ALPHA_TEST and GL_BLEND. The blend uses SRC_ALPHA and ONE_MINUS_SRC_ALPHA.
-        // Both are restored afterwards in reverse order.
-        GL11.glDisable(3008);
-        GL11.glEnable(3042);
+        // The blend uses SRC_ALPHA and ONE_MINUS_SRC_ALPHA. Both are restored afterwards in reverse order.
+        GL11.glDisable(GL11.GL_ALPHA_TEST);
+        GL11.glEnable(GL11.GL_BLEND);
         OpenGlHelper.func_148821_a(770, 771, 1, 0);
         GL11.glPushMatrix();
         // The translation comes before the scale, so x and y stay unscaled and only the glyphs
         // shrink.
-        GL11.glTranslatef((float) x, (float) y, 1.0f);
+        GL11.glTranslatef(x, y, 1.0f);
         GL11.glScalef(size, size, size);
         field_146297_k.field_71466_p.func_78276_b(str, 0, 0, color);
         GL11.glPopMatrix();
-        GL11.glDisable(3042);
-        GL11.glEnable(3008);
+        GL11.glDisable(GL11.GL_BLEND);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
         GL11.glPopMatrix();
     }
 }

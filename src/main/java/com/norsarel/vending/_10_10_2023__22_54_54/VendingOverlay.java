@@ -34,15 +34,9 @@ public final class VendingOverlay extends Gui {
         // Only the ALL pass, so the panel is drawn once per frame.
         if (event.type == RenderGameOverlayEvent.ElementType.ALL) {
 
-            int flag = 0;
-            flag |= mc.field_71476_x != null && mc.field_71476_x.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK ? 1 : 0;
+            if (mc.field_71476_x != null && mc.field_71476_x.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
 
-            if (flag != 0) {
-
-                int flag1 = 0;
-                flag1 |= mc.field_71441_e.func_147438_o(mc.field_71476_x.field_72311_b, mc.field_71476_x.field_72312_c, mc.field_71476_x.field_72309_d) instanceof VendingTileEntity ? 1 : 0;
-
-                if (flag1 != 0) {
+                if (mc.field_71441_e.func_147438_o(mc.field_71476_x.field_72311_b, mc.field_71476_x.field_72312_c, mc.field_71476_x.field_72309_d) instanceof VendingTileEntity) {
                     // Any open screen hides the panel.
                     if (mc.field_71462_r != null) {
                         return;

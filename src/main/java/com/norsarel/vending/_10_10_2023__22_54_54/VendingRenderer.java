@@ -36,11 +36,11 @@ public final class VendingRenderer extends TileEntitySpecialRenderer {
 
     @Override
     public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
-        VendingTileEntity TileEntityVending = (VendingTileEntity) tileEntity;
+        VendingTileEntity vending = (VendingTileEntity) tileEntity;
 
         // A null tile or block type leaves nothing to draw, and returning here keeps the matrix
         // push and pop balanced.
-        if (TileEntityVending == null || TileEntityVending.func_145838_q() == null)
+        if (vending == null || vending.func_145838_q() == null)
             return;
 
         GL11.glPushMatrix();
@@ -48,10 +48,10 @@ public final class VendingRenderer extends TileEntitySpecialRenderer {
         GL11.glTranslatef((float) x + 0.5F, (float) y + 0.35F, (float) z + 0.5F);
         GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 
-        ItemStack stackInside = TileEntityVending.inventory.func_70301_a(1);
+        ItemStack stackInside = vending.inventory.func_70301_a(1);
 
         // The placeholder is created once, on first use, and shared by all machines.
-        if (TileEntityVending.mode == u435.switch_native) {
+        if (vending.mode == u435.switch_native) {
             if (placeholderStack == null) {
                 placeholderStack = new ItemStack(VendingMod.item);
             }

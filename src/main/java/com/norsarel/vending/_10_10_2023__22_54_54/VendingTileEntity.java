@@ -75,10 +75,10 @@ public final class VendingTileEntity extends TileEntity {
 
         for (int i = 0; i < tagList.func_74745_c(); ++i) {
             NBTTagCompound tagCompound = tagList.func_150305_b(i);
-            int j = tagCompound.func_74771_c(ee._uаhcc_роdx_) & 255;
+            int slot = tagCompound.func_74771_c(ee._uаhcc_роdx_) & 255;
 
-            if (j < inventory.func_70302_i_()) {
-                inventory.func_70299_a(j, ItemStack.func_77949_a(tagCompound));
+            if (slot < inventory.func_70302_i_()) {
+                inventory.func_70299_a(slot, ItemStack.func_77949_a(tagCompound));
             }
         }
 
@@ -104,21 +104,21 @@ public final class VendingTileEntity extends TileEntity {
         if (ownerName != null)
             nbt.func_74778_a(wu443._аgkrvн_fhс_, ownerName);
 
-        NBTTagList nbttaglist = new NBTTagList();
+        NBTTagList tagList = new NBTTagList();
 
         for (int i = 0; i < inventory.func_70302_i_(); ++i) {
-            ItemStack itemstack = inventory.func_70301_a(i);
+            ItemStack stack = inventory.func_70301_a(i);
 
-            if (itemstack != null) {
-                NBTTagCompound nbttagcompound1 = new NBTTagCompound();
+            if (stack != null) {
+                NBTTagCompound tagCompound = new NBTTagCompound();
                 // Slot index is stored as a byte, enough for the two slots.
-                nbttagcompound1.func_74774_a(ee._uаhcc_роdx_, (byte) i);
-                itemstack.func_77955_b(nbttagcompound1);
-                nbttaglist.func_74742_a(nbttagcompound1);
+                tagCompound.func_74774_a(ee._uаhcc_роdx_, (byte) i);
+                stack.func_77955_b(tagCompound);
+                tagList.func_74742_a(tagCompound);
             }
         }
 
-        nbt.func_74782_a(ih._gob_crmnр_, nbttaglist);
+        nbt.func_74782_a(ih._gob_crmnр_, tagList);
         super.func_145841_b(nbt);
     }
 
@@ -143,13 +143,7 @@ public final class VendingTileEntity extends TileEntity {
      * ownerId.
      */
     public boolean isOwner(GameProfile gameProfile) {
-        int flag = 0;
-
-        if (this.ownerId != null) {
-            flag |= f._k(gameProfile.getId(), this.ownerId) ? 1 : 0;
-        }
-
-        return flag != 0;
+        return this.ownerId != null && f._k(gameProfile.getId(), this.ownerId);
     }
 
     public void setOwner(UUID uuid) {
