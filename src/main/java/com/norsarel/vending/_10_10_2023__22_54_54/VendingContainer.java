@@ -61,12 +61,12 @@ public final class VendingContainer extends ContainerBase {
 
 
         // Tile slots are added first, so they take container indices 0 or 0 to 1.
-        if (tile.mode == u435.while_static) {
+        if (tile.mode == VendingMode.while_static) {
             func_75146_a(new ReadOnlySlot(tile.inventory, 0, 70, 57));
             func_75146_a(new ReadOnlySlot(tile.inventory, 1, 165, 57));
-        } else if (tile.mode == u435.return_this) {
+        } else if (tile.mode == VendingMode.return_this) {
             func_75146_a(new ReadOnlySlot(tile.inventory, 1, 165, 57));
-        } else if (tile.mode == u435.switch_native) {
+        } else if (tile.mode == VendingMode.switch_native) {
             func_75146_a(new ReadOnlySlot(tile.inventory, 0, 70, 57));
         }
 

@@ -52,16 +52,16 @@ public final class VendingGui extends GuiContainer {
 
     @Override
     protected void func_146284_a(GuiButton button) {
-        // Button 0 submits the fields and closes. Buttons 1 to 3 send a `u435` mode. Button 4
+        // Button 0 submits the fields and closes. Buttons 1 to 3 send a `VendingMode` mode. Button 4
         // sends the negation of the tile's current `isActive()`, so the toggle is computed on this side.
         if (button.field_146127_k == 0) {
             this.confirm();
         } else if (button.field_146127_k == 1) {
-            VendingMod.channel.sendToServer(new u43e(u435.while_static));
+            VendingMod.channel.sendToServer(new u43e(VendingMode.while_static));
         } else if (button.field_146127_k == 2) {
-            VendingMod.channel.sendToServer(new u43e(u435.switch_native));
+            VendingMod.channel.sendToServer(new u43e(VendingMode.switch_native));
         } else if (button.field_146127_k == 3) {
-            VendingMod.channel.sendToServer(new u43e(u435.return_this));
+            VendingMod.channel.sendToServer(new u43e(VendingMode.return_this));
         } else if (button.field_146127_k == 4) {
             VendingMod.channel.sendToServer(new c(!tile.isActive()));
         } else if (button.field_146127_k == 5) {
@@ -94,11 +94,11 @@ public final class VendingGui extends GuiContainer {
             texture = tile.active ? 2 : 1;
         }
 
-        if (tile.mode == u435.while_static) {
+        if (tile.mode == VendingMode.while_static) {
             field_146297_k.func_110434_K().func_110577_a(BOTH_SLOTS_TEXTURES[texture]);
-        } else if (tile.mode == u435.return_this) {
+        } else if (tile.mode == VendingMode.return_this) {
             field_146297_k.func_110434_K().func_110577_a(RIGHT_SLOT_TEXTURES[texture]);
-        } else if (tile.mode == u435.switch_native) {
+        } else if (tile.mode == VendingMode.switch_native) {
             field_146297_k.func_110434_K().func_110577_a(LEFT_SLOT_TEXTURES[texture]);
         }
         // Centres the 216x243 background. A 480x300 screen gives left = 132 and top = 28.
@@ -190,14 +190,14 @@ public final class VendingGui extends GuiContainer {
         if (f._m(leftField.func_146179_b())) {
             int value = Integer.parseInt(leftField.func_146179_b());
             if (value < 1) leftField.func_146180_a(tu43e._t_uоjхjndk_);
-            if (tile.mode == u435.switch_native || tile.mode == u435.while_static) {
+            if (tile.mode == VendingMode.switch_native || tile.mode == VendingMode.while_static) {
                 if (value > 64) leftField.func_146180_a(lu441._aмdmgуk_kf_);
             }
         }
         if (f._m(rightField.func_146179_b())) {
             int value = Integer.parseInt(rightField.func_146179_b());
             if (value < 1) rightField.func_146180_a(tu43e._t_uоjхjndk_);
-            if (tile.mode == u435.return_this || tile.mode == u435.while_static) {
+            if (tile.mode == VendingMode.return_this || tile.mode == VendingMode.while_static) {
                 if (value > 64) rightField.func_146180_a(lu441._aмdmgуk_kf_);
             }
         }

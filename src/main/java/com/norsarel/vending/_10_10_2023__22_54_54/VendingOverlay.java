@@ -50,11 +50,11 @@ public final class VendingOverlay extends Gui {
 
                     // A mode outside these three binds no texture and keeps whatever was bound
                     // before.
-                    if (vending.getMode() == u435.while_static) {
+                    if (vending.getMode() == VendingMode.while_static) {
                         mc.func_110434_K().func_110577_a(texModeDefault);
-                    } else if (vending.getMode() == u435.return_this) {
+                    } else if (vending.getMode() == VendingMode.return_this) {
                         mc.func_110434_K().func_110577_a(texModeReturn);
-                    } else if (vending.getMode() == u435.switch_native) {
+                    } else if (vending.getMode() == VendingMode.switch_native) {
                         mc.func_110434_K().func_110577_a(texModeSwitch);
                     }
 
@@ -62,33 +62,33 @@ public final class VendingOverlay extends Gui {
 
                     // Left column, centred at xpos+45: the first stack and amount in while_static
                     // and switch_native; return_this shows only the amount.
-                    if (vending.getFirstStack() != null && (vending.getMode() == u435.while_static || vending.getMode() == u435.switch_native)) {
+                    if (vending.getFirstStack() != null && (vending.getMode() == VendingMode.while_static || vending.getMode() == VendingMode.switch_native)) {
 
                         this.drawCenteredText(vending.getFirstStack().func_82833_r(), xpos + 45, ypos + 30, 1.0F, 0xffffff);
                         this.drawItemStack(vending.getFirstStack(), xpos + 29, ypos + 44);
                         this.drawCenteredText(wu443._f_aсроenqм_ + vending.getAmount(), xpos + 45, ypos + 80, 1.0F, 0xffffff);
                     }
 
-                    if (vending.getMode() == u435.return_this) {
+                    if (vending.getMode() == VendingMode.return_this) {
                         this.drawCenteredText(wu443._f_aсроenqм_ + vending.getAmount(), xpos + 45, ypos + 80, 1.0F, 0xffffff);
                     }
 
                     // Right column, centred at xpos+166: the second stack and tier in while_static
                     // and return_this; switch_native shows only the tier.
-                    if (vending.getSecondStack() != null && (vending.getMode() == u435.while_static || vending.getMode() == u435.return_this)) {
+                    if (vending.getSecondStack() != null && (vending.getMode() == VendingMode.while_static || vending.getMode() == VendingMode.return_this)) {
 
                         this.drawCenteredText(vending.getSecondStack().func_82833_r(), xpos + 166, ypos + 30, 1.0F, 0xffffff);
                         this.drawItemStack(vending.getSecondStack(), xpos + 150, ypos + 40);
                         this.drawCenteredText(wu443._f_aсроenqм_ + vending.getTier(), xpos + 166, ypos + 80, 1.0F, 0xffffff);
                     }
 
-                    if (vending.getMode() == u435.switch_native) {
+                    if (vending.getMode() == VendingMode.switch_native) {
                         this.drawCenteredText(wu443._f_aсроenqм_ + vending.getTier(), xpos + 166, ypos + 80, 1.0F, 0xffffff);
                     }
 
                     mc.field_71466_p.func_78276_b(lu441._мok_bнрson_ + vending.getOwnerName(), xpos + 2, ypos + 1, 0xffffff);
                     mc.field_71466_p.func_78276_b(u43ed._iуlftc_ww_ + vending.getCount(), xpos + 132, ypos + 1, 0xffffff);
-                    mc.field_71466_p.func_78276_b(u430j._gc_jyccноg_ + vending.getMode().switch_native_2, xpos + 2, ypos + 12, 0xffffff);
+                    mc.field_71466_p.func_78276_b(u430j._gc_jyccноg_ + vending.getMode().displayName, xpos + 2, ypos + 12, 0xffffff);
                     // Green when locked or clientValue is positive, showing the locked text ahead
                     // of the number; otherwise red.
                     mc.field_71466_p.func_78276_b(vending.locked | vending.clientValue > 0 ? (EnumChatFormatting.GREEN + tu43e._rwm_ceхсo_ + (vending.locked ? tu43e._y_xkесuуh_ : vending.clientValue)) : (EnumChatFormatting.RED + wu443._мbpgrej_boс_), xpos + 6, ypos + 105, 0xffffff);

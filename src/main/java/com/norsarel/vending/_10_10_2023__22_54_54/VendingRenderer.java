@@ -51,7 +51,7 @@ public final class VendingRenderer extends TileEntitySpecialRenderer {
         ItemStack stackInside = vending.inventory.func_70301_a(1);
 
         // The placeholder is created once, on first use, and shared by all machines.
-        if (vending.mode == u435.switch_native) {
+        if (vending.mode == VendingMode.switch_native) {
             if (placeholderStack == null) {
                 placeholderStack = new ItemStack(VendingMod.item);
             }

@@ -30,7 +30,7 @@ public final class VendingTileEntity extends TileEntity {
 
     public UUID ownerId;
     public int tier;
-    public u435 mode;
+    public VendingMode mode;
     public int amount;
     public int count;
     public boolean active;
@@ -41,7 +41,7 @@ public final class VendingTileEntity extends TileEntity {
         super();
         this.amount = 1;
         this.tier = 1;
-        this.mode = u435.while_static;
+        this.mode = VendingMode.while_static;
         // Slot 0 is getFirstStack, slot 1 getSecondStack; the renderer shows slot 1.
         this.inventory = new InventoryBasic(ee._мeоуrz_нc_, true, 2);
     }
@@ -58,9 +58,9 @@ public final class VendingTileEntity extends TileEntity {
         tier = nbt.func_74762_e(u43ed.__iемуеriх_);
         count = nbt.func_74762_e(u43ed.__рwаннnflu_);
         ownerName = nbt.func_74779_i(wu443._аgkrvн_fhс_);
-        // Mode is stored by ordinal, so reordering u435 changes saved modes, and an out-of-range
+        // Mode is stored by ordinal, so reordering VendingMode changes saved modes, and an out-of-range
         // ordinal throws.
-        mode = u435.values()[nbt.func_74762_e(u43du445._ех_oyfаviq_)];
+        mode = VendingMode.values()[nbt.func_74762_e(u43du445._ех_oyfаviq_)];
         active = nbt.func_74767_n(tu43e._ramу_аpgk_);
         locked = nbt.func_74767_n(fr._хu_yuеmlhуr_);
 
@@ -169,11 +169,11 @@ public final class VendingTileEntity extends TileEntity {
         this.active = active;
     }
 
-    public u435 getMode() {
+    public VendingMode getMode() {
         return this.mode;
     }
 
-    public void setMode(u435 mode) {
+    public void setMode(VendingMode mode) {
         this.mode = mode;
     }
 

@@ -4,11 +4,11 @@ import io.netty.buffer.ByteBuf;
 
 /** Sets the mode. */
 public final class u43e extends VendingMessage<u43e> {
-    public u435 mode;
+    public VendingMode mode;
 
     public u43e() {}
 
-    public u43e(u435 mode) {
+    public u43e(VendingMode mode) {
         this.mode = mode;
     }
 
@@ -19,7 +19,7 @@ public final class u43e extends VendingMessage<u43e> {
 
     @Override
     public void fromBytes(ByteBuf buf) {
-        mode = u435.values()[buf.readByte()];
+        mode = VendingMode.values()[buf.readByte()];
     }
 
     @Override

@@ -129,7 +129,7 @@ class VendingTest {
         tile.inventory.func_70299_a(0, stacks[0]);
         tile.inventory.func_70299_a(1, stacks[1]);
         int[][] slots = {{0, 1}, {0}, {1}};
-        for (u435 mode : u435.values()) {
+        for (VendingMode mode : VendingMode.values()) {
             tile.mode = mode;
             VendingContainer container = new VendingContainer(owner, tile);
             int[] expected = slots[mode.ordinal()];
@@ -143,11 +143,11 @@ class VendingTest {
     void buttonsSetTheModeAndFlipTheFlags() {
         VendingGui gui = open();
         click(gui, 42, -107);
-        assertEquals(u435.return_this, tile.mode);
+        assertEquals(VendingMode.return_this, tile.mode);
         click(gui, -30, -107);
-        assertEquals(u435.switch_native, tile.mode);
+        assertEquals(VendingMode.switch_native, tile.mode);
         click(gui, -107, -107);
-        assertEquals(u435.while_static, tile.mode);
+        assertEquals(VendingMode.while_static, tile.mode);
         click(gui, -105, -22);
         assertTrue(tile.active);
         click(gui, 80, -120);
@@ -166,7 +166,7 @@ class VendingTest {
         gui.func_73869_a('5', 6);
         assertEquals(Arrays.asList(15, 1), Arrays.asList(tile.amount, tile.tier));
         String[][] clamped = {{"64", "64"}, {"64", "100"}, {"100", "64"}};
-        for (u435 mode : u435.values()) {
+        for (VendingMode mode : VendingMode.values()) {
             tile.mode = mode;
             gui.leftField.func_146180_a("100");
             gui.rightField.func_146180_a("100");
@@ -218,7 +218,7 @@ class VendingTest {
         tile.setAmount(3);
         tile.setTier(4);
         tile.incrementCount();
-        tile.setMode(u435.return_this);
+        tile.setMode(VendingMode.return_this);
         tile.setActive(true);
         tile.locked = true;
         tile.inventory.func_70299_a(0, stack(2));
@@ -227,7 +227,7 @@ class VendingTest {
         tile.func_145841_b(nbt);
         VendingTileEntity loaded = new VendingTileEntity();
         loaded.func_145839_a(nbt);
-        assertEquals(Arrays.asList(owner.func_146103_bH().getId(), "Player", 3, 4, 1, u435.return_this, true, true, 2, 1), state(loaded));
+        assertEquals(Arrays.asList(owner.func_146103_bH().getId(), "Player", 3, 4, 1, VendingMode.return_this, true, true, 2, 1), state(loaded));
         VendingTileEntity copy = new VendingTileEntity();
         copy.onDataPacket(null, (S35PacketUpdateTileEntity) tile.func_145844_m());
         assertEquals(state(tile), state(copy));
@@ -236,7 +236,7 @@ class VendingTest {
         assertEquals(state(tile), state(copy));
         VendingTileEntity empty = new VendingTileEntity();
         empty.func_145839_a(new NBTTagCompound());
-        assertEquals(Arrays.asList(null, "", 0, 0, 0, u435.while_static, false, false, null, null), state(empty));
+        assertEquals(Arrays.asList(null, "", 0, 0, 0, VendingMode.while_static, false, false, null, null), state(empty));
     }
 
     List<String> hud() {
@@ -257,11 +257,11 @@ class VendingTest {
         tile.setTier(4);
         tile.locked = true;
         mc.field_71476_x = new MovingObjectPosition(0, 64, 0);
-        assertTrue(hud().containsAll(Arrays.asList(lu441._мok_bнрson_ + "Player", u43ed._iуlftc_ww_ + 0, u430j._gc_jyccноg_ + u435.while_static.name(),
+        assertTrue(hud().containsAll(Arrays.asList(lu441._мok_bнрson_ + "Player", u43ed._iуlftc_ww_ + 0, u430j._gc_jyccноg_ + VendingMode.while_static.name(),
                 wu443._f_aсроenqм_ + 3, wu443._f_aсроenqм_ + 4, EnumChatFormatting.GREEN + tu43e._rwm_ceхсo_ + tu43e._y_xkесuуh_)));
         assertEquals(Arrays.asList(left, right), VendingOverlay.itemRenderer.drawn);
         tile.locked = false;
-        tile.mode = u435.return_this;
+        tile.mode = VendingMode.return_this;
         assertTrue(hud().contains(EnumChatFormatting.RED + wu443._мbpgrej_boс_));
         assertEquals(Arrays.asList(right), VendingOverlay.itemRenderer.drawn);
         open();
@@ -275,7 +275,7 @@ class VendingTest {
         ItemStack right = stack(1);
         tile.inventory.func_70299_a(1, right);
         renderer.func_147500_a(tile, 0, 0, 0, 0);
-        tile.mode = u435.switch_native;
+        tile.mode = VendingMode.switch_native;
         renderer.func_147500_a(tile, 0, 0, 0, 0);
         assertSame(right, renderer.itemRenderer.drawn.get(0));
         assertSame(VendingMod.item, renderer.itemRenderer.drawn.get(1).func_77973_b());
