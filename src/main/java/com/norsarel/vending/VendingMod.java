@@ -1,5 +1,9 @@
 package com.norsarel.vending;
 
+import com.norsarel.vending._10_10_2023__22_54_54.ActiveMessage;
+import com.norsarel.vending._10_10_2023__22_54_54.AmountTierMessage;
+import com.norsarel.vending._10_10_2023__22_54_54.LockMessage;
+import com.norsarel.vending._10_10_2023__22_54_54.ModeMessage;
 import com.norsarel.vending._10_10_2023__22_54_54.VendingBlock;
 import com.norsarel.vending._10_10_2023__22_54_54.VendingContainer;
 import com.norsarel.vending._10_10_2023__22_54_54.VendingGui;
@@ -7,10 +11,6 @@ import com.norsarel.vending._10_10_2023__22_54_54.VendingItem;
 import com.norsarel.vending._10_10_2023__22_54_54.VendingOverlay;
 import com.norsarel.vending._10_10_2023__22_54_54.VendingRenderer;
 import com.norsarel.vending._10_10_2023__22_54_54.VendingTileEntity;
-import com.norsarel.vending._10_10_2023__22_54_54.a;
-import com.norsarel.vending._10_10_2023__22_54_54.c;
-import com.norsarel.vending._10_10_2023__22_54_54.n;
-import com.norsarel.vending._10_10_2023__22_54_54.u43e;
 import com.norsarel.vending._10_10_2023__22_54_54.u43ed;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
@@ -44,10 +44,10 @@ public final class VendingMod {
         new VendingBlock();
 
         channel = NetworkRegistry.INSTANCE.newSimpleChannel(u43ed._hb_сzmjjp_);
-        channel.registerMessage(u43e.class, u43e.class, 0, Side.SERVER);
-        channel.registerMessage(n.class, n.class, 1, Side.SERVER);
-        channel.registerMessage(c.class, c.class, 2, Side.SERVER);
-        channel.registerMessage(a.class, a.class, 3, Side.SERVER);
+        channel.registerMessage(ModeMessage.class, ModeMessage.class, 0, Side.SERVER);
+        channel.registerMessage(AmountTierMessage.class, AmountTierMessage.class, 1, Side.SERVER);
+        channel.registerMessage(ActiveMessage.class, ActiveMessage.class, 2, Side.SERVER);
+        channel.registerMessage(LockMessage.class, LockMessage.class, 3, Side.SERVER);
 
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new IGuiHandler() {
             @Override

@@ -57,15 +57,15 @@ public final class VendingGui extends GuiContainer {
         if (button.field_146127_k == 0) {
             this.confirm();
         } else if (button.field_146127_k == 1) {
-            VendingMod.channel.sendToServer(new u43e(VendingMode.while_static));
+            VendingMod.channel.sendToServer(new ModeMessage(VendingMode.while_static));
         } else if (button.field_146127_k == 2) {
-            VendingMod.channel.sendToServer(new u43e(VendingMode.switch_native));
+            VendingMod.channel.sendToServer(new ModeMessage(VendingMode.switch_native));
         } else if (button.field_146127_k == 3) {
-            VendingMod.channel.sendToServer(new u43e(VendingMode.return_this));
+            VendingMod.channel.sendToServer(new ModeMessage(VendingMode.return_this));
         } else if (button.field_146127_k == 4) {
-            VendingMod.channel.sendToServer(new c(!tile.isActive()));
+            VendingMod.channel.sendToServer(new ActiveMessage(!tile.isActive()));
         } else if (button.field_146127_k == 5) {
-            VendingMod.channel.sendToServer(new a());
+            VendingMod.channel.sendToServer(new LockMessage());
         }
     }
 
@@ -125,7 +125,7 @@ public final class VendingGui extends GuiContainer {
         // fails to parse, and then nothing is sent.
         if (leftField.func_146201_a(typedChar, keyCode) | rightField.func_146201_a(typedChar, keyCode)) {
             try {
-                VendingMod.channel.sendToServer(new n(Integer.parseInt(leftField.func_146179_b()), Integer.parseInt(rightField.func_146179_b())));
+                VendingMod.channel.sendToServer(new AmountTierMessage(Integer.parseInt(leftField.func_146179_b()), Integer.parseInt(rightField.func_146179_b())));
             } catch (NumberFormatException ignored) {}
         }
     }
@@ -134,7 +134,7 @@ public final class VendingGui extends GuiContainer {
         // Both texts must pass `f._m` before being parsed and sent. The screen closes whether or
         // not they pass.
         if (f._m(leftField.func_146179_b()) && f._m(rightField.func_146179_b())) {
-            VendingMod.channel.sendToServer(new n(Integer.parseInt(leftField.func_146179_b()), Integer.parseInt(rightField.func_146179_b())));
+            VendingMod.channel.sendToServer(new AmountTierMessage(Integer.parseInt(leftField.func_146179_b()), Integer.parseInt(rightField.func_146179_b())));
             this.field_146297_k.field_71439_g.func_71053_j();
         } else {
             this.field_146297_k.field_71439_g.func_146105_b(new ChatComponentText(EnumChatFormatting.RED + fr._ffdqmxf_oy_));

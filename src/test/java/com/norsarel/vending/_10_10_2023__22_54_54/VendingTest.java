@@ -80,7 +80,7 @@ class VendingTest {
         assertSame(VendingMod.item, GameRegistry.items.get(u43ed._hb_сzmjjp_));
         assertSame(VendingMod.item, VendingMod.tab.func_78016_d());
         assertSame(VendingTileEntity.class, GameRegistry.tileEntities.get(u430j._pwzam_yаbt_));
-        assertEquals(Arrays.asList(u43e.class, n.class, c.class, a.class), new ArrayList<>(VendingMod.channel.serverHandlers.keySet()));
+        assertEquals(Arrays.asList(ModeMessage.class, AmountTierMessage.class, ActiveMessage.class, LockMessage.class), new ArrayList<>(VendingMod.channel.serverHandlers.keySet()));
         assertNotNull(NetworkRegistry.INSTANCE.guiHandlers.get(VendingMod.instance));
         assertTrue(ClientRegistry.renderers.get(VendingTileEntity.class) instanceof VendingRenderer);
         assertTrue(MinecraftForge.EVENT_BUS.listeners.values().stream().anyMatch(VendingOverlay.class::isInstance));

@@ -3,12 +3,12 @@ package com.norsarel.vending._10_10_2023__22_54_54;
 import io.netty.buffer.ByteBuf;
 
 /** Sets the active flag. */
-public final class c extends VendingMessage<c> {
+public final class ActiveMessage extends VendingMessage<ActiveMessage> {
     public boolean active;
 
-    public c() {}
+    public ActiveMessage() {}
 
-    public c(boolean active) {
+    public ActiveMessage(boolean active) {
         this.active = active;
     }
 

@@ -3,13 +3,13 @@ package com.norsarel.vending._10_10_2023__22_54_54;
 import io.netty.buffer.ByteBuf;
 
 /** Sets the amount and the tier. */
-public final class n extends VendingMessage<n> {
+public final class AmountTierMessage extends VendingMessage<AmountTierMessage> {
     public int amount;
     public int tier;
 
-    public n() {}
+    public AmountTierMessage() {}
 
-    public n(int amount, int tier) {
+    public AmountTierMessage(int amount, int tier) {
         this.amount = amount;
         this.tier = tier;
     }

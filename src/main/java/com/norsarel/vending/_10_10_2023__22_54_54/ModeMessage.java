@@ -3,12 +3,12 @@ package com.norsarel.vending._10_10_2023__22_54_54;
 import io.netty.buffer.ByteBuf;
 
 /** Sets the mode. */
-public final class u43e extends VendingMessage<u43e> {
+public final class ModeMessage extends VendingMessage<ModeMessage> {
     public VendingMode mode;
 
-    public u43e() {}
+    public ModeMessage() {}
 
-    public u43e(VendingMode mode) {
+    public ModeMessage(VendingMode mode) {
         this.mode = mode;
     }
 
