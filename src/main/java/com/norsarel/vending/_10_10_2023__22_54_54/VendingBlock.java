@@ -39,7 +39,7 @@ public final class VendingBlock extends Block implements ITileEntityProvider {
 
     @Override
     public int func_149645_b() {
-        return m._m;
+        return RenderTypes.vendingBlock;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class VendingBlock extends Block implements ITileEntityProvider {
         return new VendingTileEntity();
     }
 
-    public static final y tickCounter = new y(100L);
+    public static final TickCounter tickCounter = new TickCounter(100L);
 
     @Override
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {

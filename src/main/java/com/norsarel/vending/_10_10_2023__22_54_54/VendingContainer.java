@@ -21,7 +21,7 @@ public final class VendingContainer extends ContainerBase {
             // Clicking a tile slot puts a single copy of the held item into it instead of moving items
             if (clickedSlot.field_75224_c == ((VendingTileEntity) getTileEntity()).inventory) {
                 // The held stack stays on the cursor, because only a copy is placed in the slot.
-                clickedSlot.func_75215_d(player.field_71071_by.func_70445_o() == null ? null : o._t(player.field_71071_by.func_70445_o(), 1));
+                clickedSlot.func_75215_d(player.field_71071_by.func_70445_o() == null ? null : ItemStacks.withSize(player.field_71071_by.func_70445_o(), 1));
                 return null;
             }
         }

@@ -104,7 +104,7 @@ public final class VendingGui extends GuiContainer {
         // Centres the 216x243 background. A 480x300 screen gives left = 132 and top = 28.
         int left = (field_146294_l - 216) / 2;
         int top = (field_146295_m - 243) / 2;
-        f._f(left, top, 0.0f, 0.0f, 216, 243, 216.0f, 243.0f);
+        Utils.drawTexture(left, top, 0.0f, 0.0f, 216, 243, 216.0f, 243.0f);
 
         leftField.func_146194_f();
         rightField.func_146194_f();
@@ -131,9 +131,9 @@ public final class VendingGui extends GuiContainer {
     }
 
     public void confirm() {
-        // Both texts must pass `f._m` before being parsed and sent. The screen closes whether or
-        // not they pass.
-        if (f._m(leftField.func_146179_b()) && f._m(rightField.func_146179_b())) {
+        // Both texts must pass `Utils.isInteger` before being parsed and sent. The screen closes
+        // whether or not they pass.
+        if (Utils.isInteger(leftField.func_146179_b()) && Utils.isInteger(rightField.func_146179_b())) {
             VendingMod.channel.sendToServer(new AmountTierMessage(Integer.parseInt(leftField.func_146179_b()), Integer.parseInt(rightField.func_146179_b())));
             this.field_146297_k.field_71439_g.func_71053_j();
         } else {
@@ -187,14 +187,14 @@ public final class VendingGui extends GuiContainer {
 
         // Values below 1 are replaced. The 64 cap applies only to the modes whose container has a
         // slot on that side: slot 0 for the left field, slot 1 for the right.
-        if (f._m(leftField.func_146179_b())) {
+        if (Utils.isInteger(leftField.func_146179_b())) {
             int value = Integer.parseInt(leftField.func_146179_b());
             if (value < 1) leftField.func_146180_a(tu43e._t_uоjхjndk_);
             if (tile.mode == VendingMode.switch_native || tile.mode == VendingMode.while_static) {
                 if (value > 64) leftField.func_146180_a(lu441._aмdmgуk_kf_);
             }
         }
-        if (f._m(rightField.func_146179_b())) {
+        if (Utils.isInteger(rightField.func_146179_b())) {
             int value = Integer.parseInt(rightField.func_146179_b());
             if (value < 1) rightField.func_146180_a(tu43e._t_uоjхjndk_);
             if (tile.mode == VendingMode.return_this || tile.mode == VendingMode.while_static) {

@@ -58,7 +58,7 @@ public final class VendingOverlay extends Gui {
                         mc.func_110434_K().func_110577_a(texModeSwitch);
                     }
 
-                    f._f(xpos, ypos, 0.0F, 0.0F, 216, 114, 216F, 114F);
+                    Utils.drawTexture(xpos, ypos, 0.0F, 0.0F, 216, 114, 216F, 114F);
 
                     // Left column, centred at xpos+45: the first stack and amount in while_static
                     // and switch_native; return_this shows only the amount.

@@ -139,11 +139,11 @@ public final class VendingTileEntity extends TileEntity {
     }
 
     /**
-     * False while no owner id is set; otherwise the result of f._k on the profile's id and
+     * False while no owner id is set; otherwise the result of Utils.sameId on the profile's id and
      * ownerId.
      */
     public boolean isOwner(GameProfile gameProfile) {
-        return this.ownerId != null && f._k(gameProfile.getId(), this.ownerId);
+        return this.ownerId != null && Utils.sameId(gameProfile.getId(), this.ownerId);
     }
 
     public void setOwner(UUID uuid) {

@@ -5,15 +5,15 @@ import java.util.UUID;
 
 import net.minecraft.client.gui.Gui;
 
-public final class f {
+public final class Utils {
 
     /** Draws the bound texture. */
-    public static void _f(int x, int y, float u, float v, int w, int h, float textureWidth, float textureHeight) {
+    public static void drawTexture(int x, int y, float u, float v, int w, int h, float textureWidth, float textureHeight) {
         Gui.func_146110_a(x, y, u, v, w, h, textureWidth, textureHeight);
     }
 
     /** Whether the text parses as an int. */
-    public static boolean _m(String text) {
+    public static boolean isInteger(String text) {
         try {
             Integer.parseInt(text);
             return true;
@@ -23,7 +23,7 @@ public final class f {
     }
 
     /** Whether the two ids are equal. */
-    public static boolean _k(UUID first, UUID second) {
+    public static boolean sameId(UUID first, UUID second) {
         return Objects.equals(first, second);
     }
 }
